@@ -27,7 +27,7 @@ public class MoreToolsAndOtherAddsModFuels {
 			event.setBurnTime(15);
 		} else if (itemstack.getItem() == MoreToolsAndOtherAddsModItems.ACACIA_BARK.get()) {
 			event.setBurnTime(15);
-		} else if (itemstack.getItem() == MoreToolsAndOtherAddsModItems.ACACIA_BARK.get()) {
+		} else if (itemstack.getItem() == MoreToolsAndOtherAddsModItems.DARK_OAK_BARK.get()) {
 			event.setBurnTime(15);
 		} else if (itemstack.getItem() == MoreToolsAndOtherAddsModItems.CHERRYBARK.get()) {
 			event.setBurnTime(15);

@@ -1,6 +1,18 @@
 package net.mcreator.moretoolsandotheradds.item;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.moretoolsandotheradds.world.inventory.MTAOAsBookGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
 /**
  * A book item limited to one per stack.
@@ -8,5 +20,24 @@ import net.minecraft.world.item.Item;
 public class MTAOAsBookItem extends Item {
 	public MTAOAsBookItem(Item.Properties properties) {
 		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			serverPlayer.openMenu(new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.literal("MTAO As Book");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new MTAOAsBookGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(entity.blockPosition()));
+				}
+			}, buf -> buf.writeBlockPos(entity.blockPosition()));
+		}
+		return ar;
 	}
 }

@@ -1,0 +1,11 @@
+package net.mcreator.moretoolsandotheradds.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.transfer.access.ItemAccess;
+import net.neoforged.neoforge.transfer.item.ItemAccessItemHandler;
+
+public class TinyChestInventoryCapability extends ItemAccessItemHandler {
+	public TinyChestInventoryCapability(ItemAccess itemAccess) {
+		super(itemAccess, DataComponents.CONTAINER, 9);
+	}
+}

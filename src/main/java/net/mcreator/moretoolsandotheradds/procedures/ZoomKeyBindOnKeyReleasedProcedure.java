@@ -1,0 +1,17 @@
+package net.mcreator.moretoolsandotheradds.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Ends the zoom.
+ */
+public class ZoomKeyBindOnKeyReleasedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(MobEffects.SLOWNESS);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for NeoForge: a registry entry that exists once its registry has been filled.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+		Object value = registry == null ? null : registry.getValue(key.identifier());
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key);
+		return (T) value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public boolean isBound() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+		return registry != null && registry.getValue(key.identifier()) != null;
+	}
+
+	public Identifier getId() {
+		return key.identifier();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for NeoForge: a fluid, without an amount.
+package net.neoforged.neoforge.transfer.fluid;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.material.Fluid;
+import net.neoforged.neoforge.transfer.resource.Resource;
+
+public record FluidResource(@Nullable Fluid fluid) implements Resource {
+	public static final FluidResource EMPTY = new FluidResource(null);
+
+	public static FluidResource of(Fluid fluid) {
+		return new FluidResource(fluid);
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		return fluid == null;
+	}
+}

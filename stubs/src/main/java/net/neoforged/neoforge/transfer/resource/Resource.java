@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: something a resource handler holds.
+package net.neoforged.neoforge.transfer.resource;
+
+public interface Resource {
+	boolean isEmpty();
+}
