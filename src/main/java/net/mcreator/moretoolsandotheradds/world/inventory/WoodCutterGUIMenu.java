@@ -118,62 +118,6 @@ public class WoodCutterGUIMenu extends AbstractContainerMenu implements MoreTool
 	}
 
 	@Override
-	protected boolean moveItemStackTo(ItemStack itemStack, int startSlot, int endSlot, boolean backwards) {
-		boolean anythingChanged = false;
-		int destSlot = startSlot;
-		if (backwards) {
-			destSlot = endSlot - 1;
-		}
-		if (itemStack.isStackable()) {
-			while (!itemStack.isEmpty() && (backwards ? destSlot >= startSlot : destSlot < endSlot)) {
-				Slot slot = this.slots.get(destSlot);
-				ItemStack target = slot.getItem();
-				if (slot.mayPlace(target) && !target.isEmpty() && ItemStack.isSameItemSameComponents(itemStack, target)) {
-					int totalStack = target.getCount() + itemStack.getCount();
-					int maxStackSize = slot.getMaxStackSize(target);
-					if (totalStack <= maxStackSize) {
-						itemStack.setCount(0);
-						target.setCount(totalStack);
-						slot.set(target);
-						anythingChanged = true;
-					} else if (target.getCount() < maxStackSize) {
-						itemStack.shrink(maxStackSize - target.getCount());
-						target.setCount(maxStackSize);
-						slot.set(target);
-						anythingChanged = true;
-					}
-				}
-				if (backwards)
-					--destSlot;
-				else
-					++destSlot;
-			}
-		}
-		if (!itemStack.isEmpty()) {
-			if (backwards)
-				destSlot = endSlot - 1;
-			else
-				destSlot = startSlot;
-			while (backwards ? destSlot >= startSlot : destSlot < endSlot) {
-				Slot emptySlot = this.slots.get(destSlot);
-				ItemStack emptyTarget = emptySlot.getItem();
-				if (emptyTarget.isEmpty() && emptySlot.mayPlace(itemStack)) {
-					int maxStackSize = emptySlot.getMaxStackSize(itemStack);
-					emptySlot.setByPlayer(itemStack.split(Math.min(itemStack.getCount(), maxStackSize)));
-					emptySlot.setChanged();
-					anythingChanged = true;
-					break;
-				}
-				if (backwards)
-					--destSlot;
-				else
-					++destSlot;
-			}
-		}
-		return anythingChanged;
-	}
-
-	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!this.bound && playerIn instanceof ServerPlayer serverPlayer) {

@@ -38,7 +38,26 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 
 	protected boolean moveItemStackTo(ItemStack stack, int startSlot, int endSlot, boolean backwards) {
-		return false;
+		boolean changed = false;
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int i = 0; i < endSlot - startSlot && !stack.isEmpty(); i++) {
+				Slot slot = slots.get(backwards ? endSlot - 1 - i : startSlot + i);
+				ItemStack target = slot.getItem();
+				if (pass == 0 && stack.isStackable() && !target.isEmpty() && ItemStack.isSameItemSameComponents(stack, target)) {
+					int moved = Math.min(stack.getCount(), slot.getMaxStackSize(target) - target.getCount());
+					if (moved > 0) {
+						stack.shrink(moved);
+						target.grow(moved);
+						slot.setChanged();
+						changed = true;
+					}
+				} else if (pass == 1 && target.isEmpty() && slot.mayPlace(stack)) {
+					slot.setByPlayer(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize(stack))));
+					return true;
+				}
+			}
+		}
+		return changed;
 	}
 
 	public void removed(Player player) {
