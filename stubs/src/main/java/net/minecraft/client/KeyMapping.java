@@ -4,17 +4,10 @@ package net.minecraft.client;
 import net.minecraft.resources.Identifier;
 
 public class KeyMapping {
-	private boolean isDown;
-
 	public KeyMapping(String name, int keyCode, Category category) {
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public record Category(Identifier id) {

@@ -18,7 +18,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean shiftKeyDown;
-	private boolean removed;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -89,11 +88,7 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
+		return true;
 	}
 
 	public void tick() {

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.sounds.SoundEvent;
 
 public class SoundType {
-	public static final SoundType EMPTY = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType WOOD = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType GRAVEL = new SoundType(1f, 1f, null, null, null, null, null);
 	public static final SoundType GRASS = new SoundType(1f, 1f, null, null, null, null, null);
