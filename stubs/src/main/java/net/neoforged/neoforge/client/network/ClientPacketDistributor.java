@@ -3,12 +3,14 @@ package net.neoforged.neoforge.client.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 public final class ClientPacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		NetworkRegistry.handleServerbound(payload, Minecraft.getInstance().getConnection().serverPlayer);
+		ServerPlayer player = Minecraft.getInstance().getConnection().serverPlayer;
+		NetworkRegistry.handleServerbound(payload, player);
 		for (CustomPacketPayload other : payloads)
-			NetworkRegistry.handleServerbound(other, Minecraft.getInstance().getConnection().serverPlayer);
+			NetworkRegistry.handleServerbound(other, player);
 	}
 }
