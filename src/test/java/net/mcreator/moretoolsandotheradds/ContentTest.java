@@ -64,6 +64,7 @@ class ContentTest {
 		assertEquals(15f, pickaxe.get(DataComponents.TOOL).defaultMiningSpeed());
 		assertEquals(Rarity.EPIC, pickaxe.getRarity());
 		assertEquals(9, new ItemStack(item("bismuth_sword")).get(DataComponents.ATTRIBUTE_MODIFIERS).attackDamage());
+		assertNull(new ItemStack(item("titanium_sword")).get(DataComponents.TOOL));
 		assertEquals(Rarity.COMMON, new ItemStack(item("bismuth_shovel")).getRarity());
 		assertEquals(1, new ItemStack(item("mtao_as_book")).getMaxStackSize());
 		assertEquals(16, new ItemStack(item("wood_bucket")).getMaxStackSize());

@@ -74,6 +74,9 @@ class WorldTest {
 	void lanternUnderACeilingHangs() {
 		level.setBlock(new BlockPos(0, 65, 0), Blocks.STONE.defaultBlockState(), 3);
 		assertEquals(MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get(), placeLantern(new BlockPos(0, 64, 0)));
+		level.setBlock(new BlockPos(2, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(2, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		assertEquals(MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get(), placeLantern(new BlockPos(2, 64, 0)));
 	}
 
 	@Test

@@ -15,7 +15,7 @@ public class TitaniumSwordItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("more_tools_and_other_adds:titanium_sword_repair_items")));
 
 	public TitaniumSwordItem(Item.Properties properties) {
-		// The item is configured through pickaxe components with 5.5 damage and -2.2 attack speed.
-		super(properties.pickaxe(TOOL_MATERIAL, 5.5f, -2.2f));
+		// The item is configured through sword components with 5.5 damage and -2.2 attack speed.
+		super(properties.sword(TOOL_MATERIAL, 5.5f, -2.2f));
 	}
 }

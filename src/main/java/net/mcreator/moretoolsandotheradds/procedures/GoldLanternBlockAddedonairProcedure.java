@@ -18,12 +18,11 @@ public class GoldLanternBlockAddedonairProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Hanging branch: an occluding block above and either air below or a sturdy bottom face at
-		// the look-vector height; the look vector's y lies between -1 and 1, so that block lies
-		// near world height zero, not near the player.
+		// Hanging branch: an occluding block above and either air below or a sturdy bottom face on
+		// the block above.
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude()
 				&& (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))
-						|| world.getBlockState(BlockPos.containing(x, entity.getLookAngle().y, z)).isFaceSturdy(world, BlockPos.containing(x, entity.getLookAngle().y, z), Direction.DOWN))
+						|| world.getBlockState(BlockPos.containing(x, y + 1, z)).isFaceSturdy(world, BlockPos.containing(x, y + 1, z), Direction.DOWN))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ((Block) MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get()).asItem()) && entity instanceof ServerPlayer && entity instanceof Player)) {
 			// Placing is only done for server players holding a gold lantern, and their build
 			// ability is forced on first.
@@ -33,7 +32,7 @@ public class GoldLanternBlockAddedonairProcedure {
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z), ((Block) MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get()).defaultBlockState(), 3);
-		} else if (world.getBlockState(BlockPos.containing(x, entity.getLookAngle().y, z)).isFaceSturdy(world, BlockPos.containing(x, entity.getLookAngle().y, z), Direction.UP)
+		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z), Direction.UP)
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ((Block) MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get()).asItem()) && entity instanceof ServerPlayer && entity instanceof Player)) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().mayBuild = true;

@@ -1,14 +1,5 @@
-// Stand-in for Minecraft: a vector.
+// Stand-in for Minecraft: a vector; only its type is named.
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public final double x;
-	public final double y;
-	public final double z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 }
