@@ -3,7 +3,6 @@ package net.mcreator.moretoolsandotheradds.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,9 +23,9 @@ public class SuspendedGoldLanternBlock extends Block {
 	public SuspendedGoldLanternBlock(BlockBehaviour.Properties properties) {
 		// Each sound is looked up lazily through a supplier, so the registry is read only when a
 		// sound plays, not during construction.
-		super(properties.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.step")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.hit")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.fall"))))
+		super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.lantern.fall"))))
 				.strength(3.5f).lightLevel(s -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.CUSTOM_HEAD));
 	}
 

@@ -2,9 +2,7 @@ package net.mcreator.moretoolsandotheradds.init;
 
 import net.mcreator.moretoolsandotheradds.block.entity.CrateBlockEntity;
 import net.mcreator.moretoolsandotheradds.block.entity.WoodCutterBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -42,11 +40,10 @@ public class MoreToolsAndOtherAddsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires CrateBlockEntity to implement WorldlyContainer, or item lookups throw
-		// ClassCastException; the side context decides which slots the wrapper exposes.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, CRATE.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
-		// Same rule as the crate: WoodCutterBlockEntity must be a WorldlyContainer for this cast
-		// to hold.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, WOOD_CUTTER.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
+		// CrateBlockEntity is wrapped as the WorldlyContainer it implements; the side context
+		// decides which slots the wrapper exposes.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CRATE.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		// Same as the crate: WoodCutterBlockEntity is a WorldlyContainer too.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, WOOD_CUTTER.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

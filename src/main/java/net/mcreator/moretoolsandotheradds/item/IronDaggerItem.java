@@ -31,7 +31,7 @@ public class IronDaggerItem extends Item {
 	public ItemStackTemplate getCraftingRemainder(ItemInstance itemstack) {
 		ItemStack retval = new ItemStack(this);
 		// A missing DAMAGE component counts as 0, so a new dagger comes back with damage 1.
-		retval.setDamageValue((int) itemstack.getOrDefault(DataComponents.DAMAGE, 0) + 1);
+		retval.setDamageValue(itemstack.getOrDefault(DataComponents.DAMAGE, 0) + 1);
 		// At max damage (250), no remainder is returned, so the dagger is used up.
 		if (retval.getDamageValue() >= retval.getMaxDamage()) {
 			return null;

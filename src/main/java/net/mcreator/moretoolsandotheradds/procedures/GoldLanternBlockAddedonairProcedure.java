@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Decides whether a placed gold lantern hangs from a ceiling or stands on the floor.
@@ -23,7 +22,7 @@ public class GoldLanternBlockAddedonairProcedure {
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude()
 				&& (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))
 						|| world.getBlockState(BlockPos.containing(x, y + 1, z)).isFaceSturdy(world, BlockPos.containing(x, y + 1, z), Direction.DOWN))
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ((Block) MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get()).asItem()) && entity instanceof ServerPlayer && entity instanceof Player)) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get().asItem()) && entity instanceof ServerPlayer && entity instanceof Player)) {
 			// Placing is only done for server players holding a gold lantern, and their build
 			// ability is forced on first.
 			if (entity instanceof Player _player) {
@@ -31,14 +30,14 @@ public class GoldLanternBlockAddedonairProcedure {
 				_player.onUpdateAbilities();
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get().defaultBlockState(), 3);
 		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z), Direction.UP)
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ((Block) MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get()).asItem()) && entity instanceof ServerPlayer && entity instanceof Player)) {
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get().asItem()) && entity instanceof ServerPlayer && entity instanceof Player)) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().mayBuild = true;
 				_player.onUpdateAbilities();
 			}
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get().defaultBlockState(), 3);
 		}
 	}
 }

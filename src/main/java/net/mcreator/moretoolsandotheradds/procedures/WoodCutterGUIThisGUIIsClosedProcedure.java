@@ -4,7 +4,6 @@ import net.mcreator.moretoolsandotheradds.init.MoreToolsAndOtherAddsModMenus;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -19,15 +18,15 @@ public class WoodCutterGUIThisGUIIsClosedProcedure {
 			if (entity instanceof Player _player) {
 				// A copy is returned so the removal below does not empty the stack handed to the
 				// inventory.
-				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MoreToolsAndOtherAddsModMenus.MenuAccessor _menu2 ? ((Slot) _menu2.getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MoreToolsAndOtherAddsModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.copy();
-				_setstack.setCount((int) getAmountInGUISlot(entity, 0));
+				_setstack.setCount(getAmountInGUISlot(entity, 0));
 				_player.getInventory().placeItemBackInInventory(_setstack);
 			}
 			// The removal count is read again here, after the copy was given back, and then
 			// changes are sent so the client sees the slot empty.
 			if (entity instanceof Player _player && _player.containerMenu instanceof MoreToolsAndOtherAddsModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).remove((int) getAmountInGUISlot(entity, 0));
+				_menu.getSlots().get(0).remove(getAmountInGUISlot(entity, 0));
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -38,7 +37,7 @@ public class WoodCutterGUIThisGUIIsClosedProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.containerMenu instanceof MoreToolsAndOtherAddsModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).getItem();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
