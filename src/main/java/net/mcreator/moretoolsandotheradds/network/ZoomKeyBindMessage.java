@@ -52,7 +52,6 @@ public record ZoomKeyBindMessage(int eventType, int pressedms) implements Custom
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 		// Skips the action when the player's own chunk is not loaded, so procedures never force
 		// chunk loads or read unloaded blocks.

@@ -41,51 +41,36 @@ public class ElevatorBlockOnTickUpdate2Procedure {
 			// one block above the lower elevator.
 			if ((entity.isShiftKeyDown()) && (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())
 					&& (world.getBlockState(BlockPos.containing(x, y - 4, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, (y - 3), z);
-					// Server players also get a connection teleport so the client position is
-					// corrected, not just the server-side entity.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, (y - 3), z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, (y - 3), z);
+				// Server players also get a connection teleport so the client position is
+				// corrected, not just the server-side entity.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, (y - 3), z, entity.getYRot(), entity.getXRot());
 			}
 			if ((entity.isShiftKeyDown()) && (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())
 					&& (world.getBlockState(BlockPos.containing(x, y - 5, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, (y - 4), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, (y - 4), z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, (y - 4), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, (y - 4), z, entity.getYRot(), entity.getXRot());
 			}
 			if ((entity.isShiftKeyDown()) && (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())
 					&& (world.getBlockState(BlockPos.containing(x, y - 6, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, (y - 5), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, (y - 5), z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, (y - 5), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, (y - 5), z, entity.getYRot(), entity.getXRot());
 			}
 			if ((entity.isShiftKeyDown()) && (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())
 					&& (world.getBlockState(BlockPos.containing(x, y - 7, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, (y - 6), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, (y - 6), z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, (y - 6), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, (y - 6), z, entity.getYRot(), entity.getXRot());
 			}
 			// Deepest search is 8 blocks below the feet; elevators further apart are never linked.
 			if ((entity.isShiftKeyDown()) && (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())
 					&& (world.getBlockState(BlockPos.containing(x, y - 8, z)).getBlock() == MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get())) {
-				{
-					Entity _ent = entity;
-					_ent.teleportTo(x, (y - 7), z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, (y - 7), z, _ent.getYRot(), _ent.getXRot());
-				}
+				entity.teleportTo(x, (y - 7), z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, (y - 7), z, entity.getYRot(), entity.getXRot());
 			}
 		}
 	}
