@@ -53,7 +53,7 @@ class ContainersTest {
 	}
 
 	private AbstractContainerMenu useBlock(Block block) {
-		level.setBlock(POS, block.defaultBlockState(), 3);
+		level.setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(null, Direction.UP, POS, false));
 		return player.containerMenu;
 	}

@@ -28,7 +28,7 @@ class WorldTest {
 
 	private void elevatorsAt(int... ys) {
 		for (int y : ys)
-			level.setBlock(new BlockPos(0, y, 0), MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get().defaultBlockState(), 3);
+			level.setBlock(new BlockPos(0, y, 0), MoreToolsAndOtherAddsModBlocks.ELEVATOR_BLOCK.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	@Test
@@ -46,7 +46,7 @@ class WorldTest {
 		player.setPos(0.5, 64, 0.5);
 		player.tick();
 		assertEquals(64, player.getY());
-		level.setBlock(new BlockPos(0, 60, 0), Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 60, 0), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		elevatorsAt(55);
 		player.setShiftKeyDown(true);
 		player.tick();
@@ -65,28 +65,28 @@ class WorldTest {
 	private Block placeLantern(BlockPos pos) {
 		Block lantern = MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MoreToolsAndOtherAddsModItems.GOLD_LANTERN.get()));
-		level.setBlock(pos, lantern.defaultBlockState(), 3);
+		level.setBlock(pos, lantern.defaultBlockState(), Block.UPDATE_ALL);
 		lantern.setPlacedBy(level, pos, lantern.defaultBlockState(), player, player.getMainHandItem());
 		return level.getBlockState(pos).getBlock();
 	}
 
 	@Test
 	void lanternUnderACeilingHangs() {
-		level.setBlock(new BlockPos(0, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 65, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get(), placeLantern(new BlockPos(0, 64, 0)));
-		level.setBlock(new BlockPos(2, 65, 0), Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(2, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(2, 65, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(2, 63, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get(), placeLantern(new BlockPos(2, 64, 0)));
 	}
 
 	@Test
 	void lanternOnAFloorStandsAndOneHeldByNoPlayerStays() {
-		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get(), placeLantern(new BlockPos(0, 64, 0)));
-		level.setBlock(new BlockPos(2, 65, 0), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(2, 65, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		Block lantern = MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get();
-		level.setBlock(new BlockPos(2, 64, 0), lantern.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(2, 64, 0), lantern.defaultBlockState(), Block.UPDATE_ALL);
 		lantern.setPlacedBy(level, new BlockPos(2, 64, 0), lantern.defaultBlockState(), player, ItemStack.EMPTY);
 		assertEquals(lantern, level.getBlockState(new BlockPos(2, 64, 0)).getBlock());
 	}

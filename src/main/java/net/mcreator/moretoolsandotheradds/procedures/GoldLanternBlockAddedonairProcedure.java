@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Decides whether a placed gold lantern hangs from a ceiling or stands on the floor.
@@ -29,15 +30,15 @@ public class GoldLanternBlockAddedonairProcedure {
 				_player.getAbilities().mayBuild = true;
 				_player.onUpdateAbilities();
 			}
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get().defaultBlockState(), 3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), MoreToolsAndOtherAddsModBlocks.SUSPENDED_GOLD_LANTERN.get().defaultBlockState(), Block.UPDATE_ALL);
 		} else if (world.getBlockState(BlockPos.containing(x, y - 1, z)).isFaceSturdy(world, BlockPos.containing(x, y - 1, z), Direction.UP)
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get().asItem()) && entity instanceof ServerPlayer && entity instanceof Player)) {
 			if (entity instanceof Player _player) {
 				_player.getAbilities().mayBuild = true;
 				_player.onUpdateAbilities();
 			}
-			world.setBlock(BlockPos.containing(x, y, z), MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), MoreToolsAndOtherAddsModBlocks.GOLD_LANTERN.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

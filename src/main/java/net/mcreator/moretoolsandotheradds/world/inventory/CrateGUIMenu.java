@@ -79,7 +79,7 @@ public class CrateGUIMenu extends AbstractContainerMenu implements MoreToolsAndO
 				// replaced, not only when its contents change.
 				this.boundItemMatcher = () -> boundStack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
 				ResourceHandler<ItemResource> cap = boundStack.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forPlayerSlot(this.entity, hand == 0 ? this.entity.getInventory().getSelectedSlot() : 40));
+						ItemAccess.forPlayerSlot(this.entity, hand == 0 ? this.entity.getInventory().getSelectedSlot() : Inventory.SLOT_OFFHAND));
 				if (cap != null) {
 					this.internal = cap;
 					this.bound = true;

@@ -67,7 +67,7 @@ public class InventoryBeltGUIMenu extends AbstractContainerMenu implements MoreT
 				ItemStack boundStack = hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem();
 				this.boundItemMatcher = () -> boundStack == (hand == 0 ? this.entity.getMainHandItem() : this.entity.getOffhandItem());
 				ResourceHandler<ItemResource> cap = boundStack.getCapability(Capabilities.Item.ITEM,
-						ItemAccess.forPlayerSlot(this.entity, hand == 0 ? this.entity.getInventory().getSelectedSlot() : 40));
+						ItemAccess.forPlayerSlot(this.entity, hand == 0 ? this.entity.getInventory().getSelectedSlot() : Inventory.SLOT_OFFHAND));
 				if (cap != null) {
 					this.internal = cap;
 					this.bound = true;
